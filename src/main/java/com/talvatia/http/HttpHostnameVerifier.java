@@ -4,7 +4,7 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-class HttpHostnameVerifier implements HostnameVerifier {
+public class HttpHostnameVerifier implements HostnameVerifier {
 
 	// Captured at class initialization, before this class can be installed as the default
 	private static final HostnameVerifier DEFAULT_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
